@@ -1,0 +1,25 @@
+package com.talriria.ane;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class AlertShowFunction implements FREFunction {
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs) {
+		FREObject result = null;
+		RectContext rectContext = (RectContext) context;
+		Activity activity = rectContext.getActivity();
+		try {
+			FREObject message = passedArgs[0];
+			String duration = message.getAsString();
+			new AlertDialog.Builder(activity).setTitle("Android 提示").setMessage(duration).setPositiveButton("", null).show();
+		} catch (Exception e){
+			e.printStackTrace();
+		}
+		return result;
+	}
+}

@@ -1,0 +1,31 @@
+package com.talriria.ane;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class RectLogin implements FREFunction {
+	private FREContext _context;
+	private String TAG = "RectLogin";
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		_context = context;
+		FREObject result = null;
+
+		callBack();
+
+		return result;
+	}
+
+	public void callBack() {
+		
+		Log.d(TAG, "---------Login杩斿洖-------");
+		String userID = "123456";
+		_context.dispatchStatusEventAsync(TAG, "" + userID);
+
+	}
+
+}

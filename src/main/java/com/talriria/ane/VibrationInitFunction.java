@@ -1,0 +1,21 @@
+package com.talriria.ane;
+
+import android.app.Activity;
+import android.app.Service;
+import android.os.Vibrator;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class VibrationInitFunction implements FREFunction {
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		RectContext rectContext = (RectContext) context;
+		Activity activity = rectContext.getActivity();
+		
+		Vibrator vibrator = (Vibrator)activity.getSystemService(Service.VIBRATOR_SERVICE);
+		rectContext.vb = vibrator;
+		return null;
+	}
+}
