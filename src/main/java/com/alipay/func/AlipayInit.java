@@ -1,0 +1,15 @@
+package com.alipay.func;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class AlipayInit implements FREFunction {
+	private String TAG = "AlipayInit";
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		context.dispatchStatusEventAsync(TAG, "success");
+		return null;
+	}
+}
