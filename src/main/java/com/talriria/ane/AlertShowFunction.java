@@ -15,8 +15,8 @@ public class AlertShowFunction implements FREFunction {
 		Activity activity = rectContext.getActivity();
 		try {
 			FREObject message = passedArgs[0];
-			String duration = message.getAsString();
-			new AlertDialog.Builder(activity).setTitle("Android 提示").setMessage(duration).setPositiveButton("", null).show();
+			String text = message.getAsString();
+			new AlertDialog.Builder(activity).setTitle("Android 提示").setMessage(text).setPositiveButton("", null).show();
 		} catch (Exception e){
 			e.printStackTrace();
 		}
