@@ -10,9 +10,7 @@ import com.adobe.fre.FREObject;
 public class AlertShowFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
-		FREObject result = null;
-		RectContext rectContext = (RectContext) context;
-		Activity activity = rectContext.getActivity();
+		Activity activity = context.getActivity();
 		try {
 			FREObject message = passedArgs[0];
 			String text = message.getAsString();
@@ -20,6 +18,6 @@ public class AlertShowFunction implements FREFunction {
 		} catch (Exception e){
 			e.printStackTrace();
 		}
-		return result;
+		return null;
 	}
 }

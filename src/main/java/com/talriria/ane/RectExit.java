@@ -13,20 +13,19 @@ public class RectExit implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		_context = context;
-		FREObject result = null;
 
 		
 
 		callBack();
 
 
-		return result;
+		return null;
 	}
 
 	public void callBack() {
 		Log.d(TAG, "");
 		String status = "";
-		_context.dispatchStatusEventAsync(TAG, "" + status);
+		_context.dispatchStatusEventAsync(TAG, status);
 	}
 
 }

@@ -14,15 +14,14 @@ public class RectInit implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		_context = context;
-		FREObject result = null;
 		callBack();
-		return result;
+		return null;
 	}
 
 	public void callBack() {
 		Log.d(TAG, "");
 		String status = "success";
-		_context.dispatchStatusEventAsync(TAG, "" + status);
+		_context.dispatchStatusEventAsync(TAG, status);
 	}
 
 }

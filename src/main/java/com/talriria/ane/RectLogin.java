@@ -13,18 +13,17 @@ public class RectLogin implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		_context = context;
-		FREObject result = null;
 
 		callBack();
 
-		return result;
+		return null;
 	}
 
 	public void callBack() {
 		
 		Log.d(TAG, "---------Login杩斿洖-------");
 		String userID = "123456";
-		_context.dispatchStatusEventAsync(TAG, "" + userID);
+		_context.dispatchStatusEventAsync(TAG, userID);
 
 	}
 

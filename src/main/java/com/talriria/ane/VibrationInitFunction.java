@@ -14,8 +14,7 @@ public class VibrationInitFunction implements FREFunction {
 		RectContext rectContext = (RectContext) context;
 		Activity activity = rectContext.getActivity();
 		
-		Vibrator vibrator = (Vibrator)activity.getSystemService(Service.VIBRATOR_SERVICE);
-		rectContext.vb = vibrator;
+		rectContext.vb = (Vibrator)activity.getSystemService(Service.VIBRATOR_SERVICE);
 		return null;
 	}
 }
